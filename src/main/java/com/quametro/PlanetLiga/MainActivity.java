@@ -1,0 +1,6 @@
+package com.quametro.PlanetLiga;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {
+}
